@@ -1,0 +1,101 @@
+package net.mcreator.breathoftheunknownuncharted.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places several sakura_tree1 templates around the context origin, each on a surface block listed
+ * in base_blocks.
+ */
+public class SakuraTreeFeature extends Feature<NoneFeatureConfiguration> {
+
+    public static SakuraTreeFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Must run before placedFeature(), which returns null until then. Each call replaces all three
+     * static holders.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new SakuraTreeFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("breath_of_the_unknown_uncharted:sakura_tree", FEATURE, FeatureConfiguration.f_67737_);
+        PLACED_FEATURE = PlacementUtils.m_206509_("breath_of_the_unknown_uncharted:sakura_tree", CONFIGURED_FEATURE, List.of());
+        return FEATURE;
+    }
+
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    /**
+     * Biome ids meant for this feature. The biome is not checked in m_142674_.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("breath_of_the_unknown_uncharted:sakura_forest"));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final List<Block> base_blocks;
+    private StructureTemplate template = null;
+
+    public SakuraTreeFeature() {
+        super(NoneFeatureConfiguration.f_67815_);
+        base_blocks = List.of(Blocks.f_50440_);
+    }
+
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+            return false;
+        // The template is fetched once and kept. A null result stays uncached, so it is fetched
+        // again next call.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("breath_of_the_unknown_uncharted", "sakura_tree1"));
+        if (template == null)
+            return false;
+        boolean anyPlaced = false;
+        // The roll of 1..1000000 always passes this bound, but it still uses one draw from the
+        // random.
+        if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
+            // nextInt(4) gives 0..3, so count is 4..7 attempts.
+            int count = context.m_159776_().nextInt(4) + 4;
+            for (int l = 0; l < count; l++) {
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+                // Skipped attempts are not retried, so anywhere from 0 to count trees may be
+                // placed.
+                if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+                    continue;
+                // y - 1 sets the origin one block below the base block. For a height of 70, the
+                // block at 69 is checked and the template goes at 68.
+                BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+                // Mirror index 0..1 and rotation index 0..2 are drawn from the shared random in
+                // fixed order. Changing that order alters all later results.
+                if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+                    anyPlaced = true;
+            }
+        }
+        // True if any template call returned true.
+        return anyPlaced;
+    }
+}
