@@ -67,7 +67,7 @@ public class MeadowsPinkTulipFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and cached. A null result leaves the field empty, so
 		// later calls look it up again.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("breath_of_the_unknown_uncharted", "meadows_white_tulip"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("breath_of_the_unknown_uncharted", "meadows_pink_tulip"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;

@@ -1,0 +1,11 @@
+package net.mcreator.breathoftheunknownuncharted.item;
+
+import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class KaianShovelItem extends ShovelItem {
+	public KaianShovelItem() {
+		super(KaianItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(BreathOfTheUnknownUnchartedModTabs.TAB_BOTU_CREATIVE));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.breathoftheunknownuncharted.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FlakeGardensIceFeature extends TemplateFeature {
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FlakeGardensIceFeature feature = new FlakeGardensIceFeature();
+		PLACED_FEATURE = feature.placed();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("breath_of_the_unknown_uncharted:flake_gardens"));
+
+	public FlakeGardensIceFeature() {
+		super("flake_gardens_ice", 750000, 4, 8, 0, GRASS);
+	}
+}

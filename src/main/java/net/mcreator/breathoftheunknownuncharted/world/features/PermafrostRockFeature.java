@@ -1,0 +1,28 @@
+package net.mcreator.breathoftheunknownuncharted.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PermafrostRockFeature extends TemplateFeature {
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		PermafrostRockFeature feature = new PermafrostRockFeature();
+		PLACED_FEATURE = feature.placed();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"));
+
+	public PermafrostRockFeature() {
+		super("permafrost_rock", 4000, 1, 1, -1, GRASS, SNOW);
+	}
+}

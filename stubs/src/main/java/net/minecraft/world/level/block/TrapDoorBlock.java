@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.level.block.TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
