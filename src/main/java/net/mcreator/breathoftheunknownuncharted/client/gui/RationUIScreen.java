@@ -83,13 +83,13 @@ public class RationUIScreen extends AbstractContainerScreen<RationUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	/**
-	 * Sets m_90926_ true while open. m_7379_ resets it to false on close.
+	 * Sets m_90926_ true while open. m_7861_ resets it to false on close.
 	 */
 	@Override
 	public void m_7856_() {

@@ -94,14 +94,14 @@ public class StatsGUIScreen extends AbstractContainerScreen<StatsGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
-		// Sets m_90926_ true while open. m_7379_ resets it to false on close.
+		// Sets m_90926_ true while open. m_7861_ resets it to false on close.
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 	}

@@ -82,13 +82,13 @@ public class SupplyBagUIScreen extends AbstractContainerScreen<SupplyBagUIMenu> 
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	/**
-	 * Sets m_90926_ true while open. m_7379_ resets it to false on close, so keep the two paired.
+	 * Sets m_90926_ true while open. m_7861_ resets it to false on close, so keep the two paired.
 	 */
 	@Override
 	public void m_7856_() {

@@ -23,6 +23,6 @@ public class ArcticDesertGravelFeature extends TemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("breath_of_the_unknown_uncharted:arctic_desert"));
 
 	public ArcticDesertGravelFeature() {
-		super("arctic_desert_gravel", 750000, 4, 8, 0, SNOW, GRAVEL);
+		super("arctic_desert_gravel", 750000, 4, 8, 0, GRASS, GRAVEL);
 	}
 }

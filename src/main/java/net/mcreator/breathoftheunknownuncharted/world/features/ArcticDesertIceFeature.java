@@ -23,6 +23,6 @@ public class ArcticDesertIceFeature extends TemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("breath_of_the_unknown_uncharted:arctic_desert"));
 
 	public ArcticDesertIceFeature() {
-		super("arctic_desert_ice", 750000, 4, 8, 0, SNOW, GRAVEL);
+		super("arctic_desert_ice", 750000, 4, 8, 0, GRASS, GRAVEL);
 	}
 }

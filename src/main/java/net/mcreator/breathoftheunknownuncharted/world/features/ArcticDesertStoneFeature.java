@@ -23,6 +23,6 @@ public class ArcticDesertStoneFeature extends TemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("breath_of_the_unknown_uncharted:arctic_desert"));
 
 	public ArcticDesertStoneFeature() {
-		super("arctic_desert_stone", 750000, 4, 8, 0, SNOW, GRAVEL);
+		super("arctic_desert_stone", 750000, 4, 8, 0, GRASS, GRAVEL);
 	}
 }

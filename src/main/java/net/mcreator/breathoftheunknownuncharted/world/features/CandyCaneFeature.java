@@ -23,6 +23,6 @@ public class CandyCaneFeature extends TemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"));
 
 	public CandyCaneFeature() {
-		super("candy_cane", 4000, 1, 1, -1, GRASS, SNOW);
+		super("candy_cane", 4000, 1, 1, -1, GRASS);
 	}
 }

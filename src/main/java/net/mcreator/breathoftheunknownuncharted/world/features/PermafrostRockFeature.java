@@ -23,6 +23,6 @@ public class PermafrostRockFeature extends TemplateFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"));
 
 	public PermafrostRockFeature() {
-		super("permafrost_rock", 4000, 1, 1, -1, GRASS, SNOW);
+		super("permafrost_rock", 4000, 1, 1, -1, GRASS);
 	}
 }

@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * block at a random column of the 16 by 16 area, with the origin offset blocks above it.
  */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
-	public static final Block GRASS = Blocks.f_50440_, SAND = Blocks.f_49992_, RED_SAND = Blocks.f_49993_, GRAVEL = Blocks.f_49994_, SNOW = Blocks.f_50127_;
+	public static final Block GRASS = Blocks.f_50440_, SAND = Blocks.f_49992_, RED_SAND = Blocks.f_49993_, GRAVEL = Blocks.f_49994_;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final String name;
 	private final int chance, countRange, countMin, offset;

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -12,5 +13,9 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public Material m_60767_() {
+		return owner.f_60442_;
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+}

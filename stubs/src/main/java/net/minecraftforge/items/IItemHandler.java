@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraftforge.items.IItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}
