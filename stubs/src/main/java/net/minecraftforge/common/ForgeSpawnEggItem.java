@@ -19,9 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeIn = type;
 	}
 
-	/**
-	 * Spawns the egg's mob on the clicked face of the block, facing away from the player, and uses up the egg.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

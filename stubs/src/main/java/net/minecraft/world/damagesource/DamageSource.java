@@ -6,9 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/**
- * What dealt the damage: the entity that hit (direct) and the one behind it (a projectile's owner).
- */
 public class DamageSource {
 	private final Entity directEntity;
 	private final Entity entity;

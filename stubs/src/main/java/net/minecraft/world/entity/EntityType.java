@@ -27,11 +27,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * The entity a client builds from the spawn message (by the type's client factory), placed as the message says.
+	 * The entity a client builds from the spawn message (by the type's client factory), placed where the message says.
 	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		T entity = customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-		entity.m_7678_(packet.getPosX(), packet.getPosY(), packet.getPosZ(), packet.getYaw(), packet.getPitch());
+		entity.m_6034_(packet.getPosX(), packet.getPosY(), packet.getPosZ());
 		return entity;
 	}
 

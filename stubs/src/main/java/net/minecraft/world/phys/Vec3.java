@@ -44,9 +44,4 @@ public class Vec3 {
 		double length = m_82553_();
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,9 +13,10 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Flies by its motion each tick (with drag and gravity) and hits the first living entity in its way.
  */
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2;
+	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -29,9 +29,21 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
+		this.owner = shooter;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double spread = 0.0075 * inaccuracy;
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.nextGaussian() * spread, f_19796_.nextGaussian() * spread, f_19796_.nextGaussian() * spread).m_82490_(velocity));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		Vec3 direction = m_20171_(xRot + roll, yRot);
+		m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, velocity, inaccuracy);
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -71,7 +83,6 @@ public abstract class AbstractArrow extends Projectile {
 	/**
 	 * Hurts the entity for speed times base damage; a living one gets a stuck arrow and the post-hurt effects.
 	 */
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Entity owner = m_37282_();

@@ -9,9 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A player using the item in a hand on the face of a block.
- */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;

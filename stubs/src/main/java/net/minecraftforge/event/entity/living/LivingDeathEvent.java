@@ -5,9 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Posted on the Forge bus when a living entity dies; cancelling it keeps the entity in the level.
- */
 public class LivingDeathEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
