@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,7 +39,7 @@ public class Launcher {
 		long inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count();
 		System.out.println("creative tab " + tab.m_40783_() + ": " + inTab + " items, icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		for (String biome : args)
-			System.out.println("biome " + biome);
+			System.out.print(ServerLevel.generate(biome).report());
 	}
 
 	/**
