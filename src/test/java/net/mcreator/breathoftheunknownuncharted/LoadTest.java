@@ -1,17 +1,23 @@
 package net.mcreator.breathoftheunknownuncharted;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModEntities;
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModItems;
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,5 +49,16 @@ class LoadTest {
 		for (String ore : List.of("kaian_ore", "coralite_ore", "crystalgon_ore", "tetvanite_ore", "tetvanite_ore_sand", "kordinite_ore", "salt_ore"))
 			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("breath_of_the_unknown_uncharted", ore + "_match")), ore);
 		assertNull(Registry.f_122861_.m_7745_(new ResourceLocation("breath_of_the_unknown_uncharted", "stone_match")));
+	}
+
+	@Test
+	void theFourMobsGetSpawnPlacementsAndAttributes() {
+		for (EntityType<?> mob : List.of(BreathOfTheUnknownUnchartedModEntities.SHROOMSHELL.get(), BreathOfTheUnknownUnchartedModEntities.PUMPKINITE.get(), BreathOfTheUnknownUnchartedModEntities.FLAKITTY.get(),
+				BreathOfTheUnknownUnchartedModEntities.SHADOW_BOXER.get())) {
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob));
+			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(mob));
+		}
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(BreathOfTheUnknownUnchartedModEntities.MUSKET.get()));
+		assertFalse(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(BreathOfTheUnknownUnchartedModEntities.MUSKET.get()));
 	}
 }

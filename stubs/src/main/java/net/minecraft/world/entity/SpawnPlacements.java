@@ -20,6 +20,11 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
+	public static Type m_21752_(EntityType<?> type) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Type.NO_RESTRICTIONS : data.placement();
+	}
+
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -13,8 +13,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = seconds * 20;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
 }
