@@ -1,34 +1,12 @@
 package net.mcreator.breathoftheunknownuncharted.item;
 
-import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModTabs;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
-public class HeartyElixirItem extends Item {
+/**
+ * Hearty: two extra hearts (health boost) for a minute.
+ */
+public class HeartyElixirItem extends ElixirItem {
 	public HeartyElixirItem() {
-		super(new Item.Properties().m_41491_(BreathOfTheUnknownUnchartedModTabs.TAB_BOTU_CREATIVE).m_41487_(16)
-				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.DRINK;
-	}
-
-	/**
-	 * Hearty: two extra hearts (health boost) for a minute.
-	 */
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		if (!world.m_5776_())
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 0));
-		return retval;
+		super(MobEffects.f_19616_, 1200, 0);
 	}
 }
