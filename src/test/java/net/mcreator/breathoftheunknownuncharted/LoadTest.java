@@ -11,6 +11,7 @@ import java.util.List;
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModEntities;
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModItems;
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModTabs;
+import net.mcreator.breathoftheunknownuncharted.network.BreathOfTheUnknownUnchartedModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +32,7 @@ class LoadTest {
 	@Test
 	void everyRegisterIsFilled() {
 		assertEquals(List.of(86, 148, 9, 3, 84, 3), ForgeRegistries.ALL.stream().map(registry -> registry.getValues().size()).toList());
+		assertTrue(BreathOfTheUnknownUnchartedModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 	}
 
 	@Test
