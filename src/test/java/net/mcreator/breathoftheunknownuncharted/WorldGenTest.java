@@ -11,6 +11,7 @@ import java.util.Random;
 import java.util.stream.LongStream;
 
 import net.mcreator.breathoftheunknownuncharted.init.BreathOfTheUnknownUnchartedModBlocks;
+import net.mcreator.breathoftheunknownuncharted.world.features.MeadowsPinkTulipFeature;
 import net.mcreator.breathoftheunknownuncharted.world.features.SakuraPeonyFeature;
 import net.mcreator.breathoftheunknownuncharted.world.features.SakuraPinkTulipFeature;
 import net.mcreator.breathoftheunknownuncharted.world.features.SakuraTreeFeature;
@@ -125,6 +126,8 @@ class WorldGenTest {
 			feature.m_142674_(new FeaturePlaceContext<>(level, new Random(0), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
 			assertEquals(1, level.m_8875_().templates.size(), registered.getClass().getSimpleName());
 			level.m_8875_().templates.forEach((name, template) -> assertNotNull(template, name.toString()));
+			if (registered instanceof MeadowsPinkTulipFeature)
+				assertTrue(level.m_8875_().templates.containsKey(new ResourceLocation(MOD + "meadows_pink_tulip")));
 			features++;
 		}
 		assertEquals(70, features);
