@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,11 +39,11 @@ public class CrystalgonEnhancedMusketEntity extends AbstractArrow implements Ite
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) BreathOfTheUnknownUnchartedModItems.CRYSTALGON.get());
+		return new ItemStack(BreathOfTheUnknownUnchartedModItems.CRYSTALGON.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack((ItemLike) BreathOfTheUnknownUnchartedModItems.CRYSTALGON.get());
+		return new ItemStack(BreathOfTheUnknownUnchartedModItems.CRYSTALGON.get());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.breathoftheunknownuncharted.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class BreathOfTheUnknownUnchartedModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Puts TETVANITE into the composter map with 0.15. This runs at common setup, after items
 		// are registered.
-		ComposterBlock.f_51914_.put((ItemLike) BreathOfTheUnknownUnchartedModItems.TETVANITE.get(), (float) 0.15);
+		ComposterBlock.f_51914_.put(BreathOfTheUnknownUnchartedModItems.TETVANITE.get(), 0.15f);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.breathoftheunknownuncharted.client.renderer.PumpkiniteRender
 import net.mcreator.breathoftheunknownuncharted.client.renderer.ShadowBoxerRenderer;
 import net.mcreator.breathoftheunknownuncharted.client.renderer.ShroomshellRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,17 +14,16 @@ import net.minecraftforge.fml.common.Mod;
 public class BreathOfTheUnknownUnchartedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer requires an entity type that also implements ItemSupplier. The raw
-		// casts skip that compile-time bound, so each entity must still supply its item at
-		// runtime, as ShroomshellEntityProjectile does with m_7846_.
-		event.registerEntityRenderer((EntityType) BreathOfTheUnknownUnchartedModEntities.THROWING_SPEAR.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BreathOfTheUnknownUnchartedModEntities.SLINGSHOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BreathOfTheUnknownUnchartedModEntities.MUSKET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BreathOfTheUnknownUnchartedModEntities.CRYSTALGON_ENHANCED_MUSKET.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer requires an entity type that also implements ItemSupplier, as each
+		// projectile does with m_7846_.
+		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.THROWING_SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.SLINGSHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.MUSKET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.CRYSTALGON_ENHANCED_MUSKET.get(), ThrownItemRenderer::new);
 		// Mob types use their own renderers. Their model layers must be registered in
 		// BreathOfTheUnknownUnchartedModModels.
 		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.SHROOMSHELL.get(), ShroomshellRenderer::new);
-		event.registerEntityRenderer((EntityType) BreathOfTheUnknownUnchartedModEntities.SHROOMSHELL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.SHROOMSHELL_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.PUMPKINITE.get(), PumpkiniteRenderer::new);
 		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.FLAKITTY.get(), FlakittyRenderer::new);
 		event.registerEntityRenderer(BreathOfTheUnknownUnchartedModEntities.SHADOW_BOXER.get(), ShadowBoxerRenderer::new);

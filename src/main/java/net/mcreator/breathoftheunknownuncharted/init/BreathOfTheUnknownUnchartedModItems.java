@@ -406,7 +406,7 @@ public class BreathOfTheUnknownUnchartedModItems {
 		// needs to be deferred. A new BlockItem and a new Item.Properties are made each time the
 		// supplier runs, and the tab is forwarded as given.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 
 	/**
@@ -416,6 +416,6 @@ public class BreathOfTheUnknownUnchartedModItems {
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+				() -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.breathoftheunknownuncharted.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class BreathOfTheUnknownUnchartedModTabs {
 		TAB_BOTU_CREATIVE = new CreativeModeTab("tabbotu_creative") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BreathOfTheUnknownUnchartedModItems.PURPLE_COMPASS.get());
+				return new ItemStack(BreathOfTheUnknownUnchartedModItems.PURPLE_COMPASS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
