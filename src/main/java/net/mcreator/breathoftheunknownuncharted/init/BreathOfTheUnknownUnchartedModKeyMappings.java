@@ -30,9 +30,8 @@ public class BreathOfTheUnknownUnchartedModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// The key is ignored unless f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so a held key (repeat is 2) or a release does not
-				// trigger it.
-				if (event.getKey() == OPEN_STATS_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press triggers it, not a held key's repeat or a release.
+				if (event.getKey() == OPEN_STATS_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The same message is sent to the server and applied locally through
 					// pressAction with f_91074_.
 					BreathOfTheUnknownUnchartedMod.PACKET_HANDLER.sendToServer(new OpenStatsGUIMessage(0, 0));

@@ -89,7 +89,7 @@ public class AbandonedCampsFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// y - 1 puts the template origin one block under the base block, so the camp
 					// starts sunk into the ground.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 1, z);
 					// Mirror takes index 0 or 1 and rotation index 0 to 2. Both come from the same
 					// random source as the position, so reordering the draws changes what a given
 					// seed builds.

@@ -87,7 +87,7 @@ public class RuinedWatchtowerFeature extends Feature<NoneFeatureConfiguration> {
                 if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
                     continue;
                 // An offset of 0 puts the template's origin on the base block itself.
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // The mirror index is 0 or 1 and the rotation index is 0..2, so the constant order
                 // of those enums decides which variants can occur. All draws share one random in a
                 // fixed order, so adding or reordering draws shifts every later result.

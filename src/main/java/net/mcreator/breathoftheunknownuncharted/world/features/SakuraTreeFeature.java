@@ -88,7 +88,7 @@ public class SakuraTreeFeature extends Feature<NoneFeatureConfiguration> {
                     continue;
                 // y - 1 sets the origin one block below the base block. For a height of 70, the
                 // block at 69 is checked and the template goes at 68.
-                BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y - 1, z);
                 // Mirror index 0..1 and rotation index 0..2 are drawn from the shared random in
                 // fixed order. Changing that order alters all later results.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

@@ -64,7 +64,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= chance) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= chance) {
 			int count = context.m_159776_().nextInt(countRange) + countMin;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
